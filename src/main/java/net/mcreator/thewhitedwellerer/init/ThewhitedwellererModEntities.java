@@ -49,7 +49,7 @@ public class ThewhitedwellererModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TESTING.get(), TestingEntity.m_33815_().m_22265_());
+		event.put(TESTING.get(), TestingEntity.createAttributes().m_22265_());
 		event.put(STALKER.get(), StalkerEntity.createAttributes().m_22265_());
 	}
 }
